@@ -1,0 +1,70 @@
+package net.mcreator.simplebiome.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.simplebiome.init.SimpleBiomeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for the GROACKWOODLEAVES block, restricted to the same dimension as
+ * GroackwoodFeature.
+ */
+public class GroackwoodleavesFeature extends OreFeature {
+	/**
+	 * All three statics are null before feature() and are reassigned on each call.
+	 */
+	public static GroackwoodleavesFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates and registers the feature under "simple_biome:groackwoodleaves"; the configured and
+	 * placed ids must match.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GroackwoodleavesFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simple_biome:groackwoodleaves", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50050_.m_49966_()), SimpleBiomeModBlocks.GROACKWOODLEAVES.get().m_49966_())), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("simple_biome:groackwoodleaves", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(50), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GroackwoodleavesFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Rejects any world whose dimension key is not in generate_dimensions before handing off to
+	 * the ore placement.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
