@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: no world generation is rebuilt.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+}
