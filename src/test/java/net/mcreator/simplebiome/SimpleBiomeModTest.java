@@ -5,14 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.datafixers.util.Pair;
+
 import example.ExampleHost;
 
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.simplebiome.init.SimpleBiomeModBiomes;
 import net.mcreator.simplebiome.init.SimpleBiomeModBlocks;
 import net.mcreator.simplebiome.init.SimpleBiomeModItems;
 import net.mcreator.simplebiome.init.SimpleBiomeModTabs;
+import net.mcreator.simplebiome.world.biome.CurseforestBiome;
+import net.mcreator.simplebiome.world.biome.GroackwoodbiomeBiome;
+import net.mcreator.simplebiome.world.biome.OldforestBiome;
 import net.mcreator.simplebiome.world.features.CursetreeFeature;
 import net.mcreator.simplebiome.world.features.CursevillageFeature;
 import net.mcreator.simplebiome.world.features.ores.CursefeuillesFeature;
@@ -26,6 +32,7 @@ import net.mcreator.simplebiome.world.features.treedecorators.GroackwoodbiomeTru
 import net.mcreator.simplebiome.world.features.treedecorators.OldforestLeaveDecorator;
 import net.mcreator.simplebiome.world.features.treedecorators.OldforestTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -33,6 +40,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -132,6 +141,23 @@ class SimpleBiomeModTest {
 		assertTrue(CursetreeFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, ALWAYS, treeAt));
 		assertSame(Blocks.f_49999_, level.m_8055_(ORIGIN).m_60734_());
 		assertSame(Blocks.f_50050_, level.m_8055_(treeAt).m_60734_());
+	}
+
+	@Test
+	void serverStartHandsEachBiomesClimatePointsToTheOverworld() {
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
+		Pair<Climate.ParameterPoint, Holder<Biome>> hostEntry = new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), null);
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> entries = ExampleHost.startServer(List.of(hostEntry)).f_48435_.m_186850_();
+		assertEquals(7, entries.size());
+		assertSame(hostEntry, entries.get(0));
+		int i = 1;
+		for (Map.Entry<RegistryObject<Biome>, List<Climate.ParameterPoint>> biome : List.of(Map.entry(SimpleBiomeModBiomes.CURSEFOREST, CurseforestBiome.PARAMETER_POINTS),
+				Map.entry(SimpleBiomeModBiomes.GROACKWOODBIOME, GroackwoodbiomeBiome.PARAMETER_POINTS), Map.entry(SimpleBiomeModBiomes.OLDFOREST, OldforestBiome.PARAMETER_POINTS))) {
+			for (Climate.ParameterPoint point : biome.getValue()) {
+				assertSame(point, entries.get(i).getFirst());
+				assertSame(biome.getKey().get(), entries.get(i++).getSecond().m_203334_());
+			}
+		}
 	}
 
 	private static List<String> ids(IForgeRegistry<?> registry) {

@@ -19,7 +19,7 @@ public abstract class TreeDecorator {
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
-			level.m_7731_(pos, state, 19);
+			level.m_7731_(pos, state, 2);
 		}
 	}
 }
