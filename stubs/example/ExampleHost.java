@@ -1,11 +1,11 @@
 // The example that plays the host (Forge's loader and a server), not part of the mod: prints what the mod registers and adds.
 package example;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import com.mojang.datafixers.util.Pair;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
