@@ -41,6 +41,6 @@ public class CursefeuillesBlock extends Block {
 			return dropsOriginal;
 		// Reached only when the parent result is empty, so breaking the block always yields at
 		// least one item.
-		return Collections.singletonList(new ItemStack(Items.f_42398_, (int) (1)));
+		return Collections.singletonList(new ItemStack(Items.f_42398_, 1));
 	}
 }

@@ -38,6 +38,6 @@ public class GroackwoodleavesBlock extends Block {
 			return dropsOriginal;
 		// Fallback drop of exactly one stack of count 1, used only when the parent produced
 		// nothing.
-		return Collections.singletonList(new ItemStack(Items.f_42398_, (int) (1)));
+		return Collections.singletonList(new ItemStack(Items.f_42398_, 1));
 	}
 }
