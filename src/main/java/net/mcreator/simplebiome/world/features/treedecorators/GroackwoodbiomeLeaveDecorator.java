@@ -45,21 +45,18 @@ public class GroackwoodbiomeLeaveDecorator extends LeaveVineDecorator {
 					GroackwoodbiomeLeaveDecorator.addVine(pos, context);
 				}
 			}
-			;
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
 					GroackwoodbiomeLeaveDecorator.addVine(pos, context);
 				}
 			}
-			;
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
 					GroackwoodbiomeLeaveDecorator.addVine(pos, context);
 				}
 			}
-			;
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {

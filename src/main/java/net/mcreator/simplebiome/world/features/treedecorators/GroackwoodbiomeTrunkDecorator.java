@@ -39,21 +39,18 @@ public class GroackwoodbiomeTrunkDecorator extends TrunkVineDecorator {
 					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 				}
 			}
-			;
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
 					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 				}
 			}
-			;
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
 					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 				}
 			}
-			;
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
