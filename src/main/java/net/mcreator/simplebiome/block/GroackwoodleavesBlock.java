@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Same shape as the curse leaves block, but the second argument of the constructor's strength call
+ * Same shape as the curse leaves block, but the first argument of the constructor's strength call
  * is 0 instead of 1 and there is no trailing lambda.
  */
 public class GroackwoodleavesBlock extends Block {
